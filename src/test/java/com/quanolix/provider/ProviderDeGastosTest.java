@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -122,7 +123,7 @@ public class ProviderDeGastosTest {
         Uri sinRuta = ContractoFM.generarContentURI(Columnas.TABLA_UBICACIONTMP);
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class,
                 () -> resolver.query(sinRuta, null, null, null, null));
-        assertEquals(true, error.getMessage().contains(sinRuta.toString()));
+        assertTrue(error.getMessage().contains(sinRuta.toString()));
 
         Uri item = Uri.withAppendedPath(ContractoFM.CONTENT_URI_CLIENTE, "1");
         assertThrows(IllegalArgumentException.class, () -> resolver.insert(item, new ContentValues()));
