@@ -818,7 +818,7 @@ public class ContractoFM {
     /**
      * Builds the single-item MIME type by appending the table name directly to
      * TIPO_CONTENIDO_ITEM, with no separator. Example: "cliente" gives
-     * "vnd.android.cursor.item/vnd.com.fuerzamovil_logigestion_prodcliente". A null table gives
+     * "vnd.android.cursor.item/vnd.com.quanolixcliente". A null table gives
      * null. Every caller in this class passes a constant, so here the result is never null.
      */
     public static String generarMimeItem(String tabla)
@@ -831,7 +831,7 @@ public class ContractoFM {
 
     /**
      * Builds the directory MIME type the same way, from TIPO_CONTENIDO. Example: "pedido" gives
-     * "vnd.android.cursor.dir/vnd.com.fuerzamovil_logigestion_prodpedido". Null in gives null out.
+     * "vnd.android.cursor.dir/vnd.com.quanolixpedido". Null in gives null out.
      * An empty string yields just the prefix.
      */
     public static String generarMimeMultiple(String tabla)

@@ -226,7 +226,7 @@ public class ProviderDeGastos extends ContentProvider {
         if (Columnas._ID.equals(ruta.clave)) {
             return ContentUris.withAppendedId(uri, id);
         }
-        return Uri.withAppendedPath(uri, valores.getAsString(ruta.clave));
+        return uri.buildUpon().appendPath(valores.getAsString(ruta.clave)).build();
     }
 
     @Override

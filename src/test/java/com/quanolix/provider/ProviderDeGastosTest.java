@@ -93,6 +93,13 @@ public class ProviderDeGastosTest {
             cursor.moveToFirst();
             assertEquals("Tornillo", cursor.getString(cursor.getColumnIndexOrThrow(Columnas.CAMPO_NOMBRE_PRODUCTO)));
         }
+
+        // A code with a "/" stays one segment of the Uri that insert returns.
+        articulo.put(Columnas.CAMPO_ID_PRODUCTO, "A/1");
+        try (Cursor cursor = resolver.query(resolver.insert(ContractoFM.CONTENT_URI_ARTICULO, articulo), null, null,
+                null, null)) {
+            assertEquals(1, cursor.getCount());
+        }
     }
 
     @Test
